@@ -40,7 +40,11 @@ public class AltarrecRecipe implements Recipe<SimpleContainer> {
 			return false;
 		}
 
-		return false;
+		for (int i = 0; i < 9; i++) {
+			if (!recipeItems.get(i).test(pContainer.m_8020_(i)))
+				return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package net.mcreator.enicreo.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrangeingotItem extends Item {
+	public StrangeingotItem() {
+		super(new Item.Properties());
+	}
+}

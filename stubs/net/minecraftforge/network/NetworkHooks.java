@@ -1,0 +1,10 @@
+// Stand-in: opens the server's menu.
+package net.minecraftforge.network;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { player.f_36096_ = containerSupplier.m_7208_(0, player.m_150109_(), player); }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value); }
+}
