@@ -19,8 +19,6 @@ public class AltarclearProcedure {
 			// that slot without error.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 0;
-				int _amount = (int) 1;
 				// ifPresent makes a block entity with no item handler a no-op. A handler that is
 				// not IItemHandlerModifiable is also left unchanged, because setStackInSlot is
 				// only available on the modifiable interface.
@@ -39,8 +37,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(1).m_41777_();
@@ -53,8 +49,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 2;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(2).m_41777_();
@@ -67,8 +61,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 3;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(3).m_41777_();
@@ -81,8 +73,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 4;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(4).m_41777_();
@@ -95,8 +85,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 5;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(5).m_41777_();
@@ -109,8 +97,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 6;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(6).m_41777_();
@@ -123,8 +109,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(7).m_41777_();
@@ -137,8 +121,6 @@ public class AltarclearProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 8;
-				int _amount = (int) 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = _modHandlerEnt.getStackInSlot(8).m_41777_();
