@@ -14,11 +14,8 @@ public class Ingoteffect1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double var = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnicreoModItems.POILAGE_INGOT.get()) || ((entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EnicreoModItems.POILAGE_INGOT.get()))
-			var = 1;
-		if (var == 1) {
+				? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EnicreoModItems.POILAGE_INGOT.get())) {
 			// The effect lasts 60 ticks, which is 3 seconds at 20 ticks per second. Amplifier 1 is
 			// level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
